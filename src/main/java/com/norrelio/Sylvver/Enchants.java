@@ -1,0 +1,10 @@
+package com.norrelio.Sylvver;
+
+/**
+ * Called from Sylvver.init after OreDict.init; it registers nothing.
+ */
+public class Enchants {
+
+    public static void init(){
+    }
+}
