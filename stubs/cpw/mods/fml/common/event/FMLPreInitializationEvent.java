@@ -1,0 +1,19 @@
+// Stand-in for FML's FMLPreInitializationEvent.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class FMLPreInitializationEvent {
+
+    public String modid;
+    public File configDir;
+
+    public FMLPreInitializationEvent(String modid, File configDir) { this.modid = modid; this.configDir = configDir; }
+
+    public Logger getModLog() { return LogManager.getLogger(modid); }
+
+    public File getSuggestedConfigurationFile() { return new File(configDir, modid + ".cfg"); }
+}
