@@ -17,8 +17,6 @@ import java.util.Random;
 
 public class GameRegistry {
 
-    public enum Type { BLOCK, ITEM }
-
     public static Map<String, Block> blocks = new LinkedHashMap<>();
     public static Map<String, Item> items = new LinkedHashMap<>();
     public static Map<ItemStack, Object[][]> recipes = new LinkedHashMap<>();

@@ -32,7 +32,6 @@ public class SylItems {
         // These registry names contain spaces, and renaming them breaks saved worlds.
         GameRegistry.registerItem(SilverIngot, "Silver Ingot");
 
-        if (GameRegistry.Type.BLOCK.compareTo(GameRegistry.Type.ITEM) <= 0) ;
         GameRegistry.registerItem(SilverPick, "Silver Pickaxe");
 
         GameRegistry.registerItem(SilverDagger, "Silver Dagger");
