@@ -13,7 +13,7 @@ public class SylItems {
      * Silver has harvest level 4, 984 uses, speed 10, damage 5 and enchantability 18; the pickaxe
      * and the silver dagger share it.
      */
-    public static Item.ToolMaterial Silver = EnumHelper.addToolMaterial("Silver", 4, 984, (float)10, 5, 18);
+    public static Item.ToolMaterial Silver = EnumHelper.addToolMaterial("Silver", 4, 984, 10, 5, 18);
     /**
      * The ingot and pick get the tab here, and the daggers get it in the Dagger constructor.
      */
